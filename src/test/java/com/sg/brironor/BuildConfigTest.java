@@ -5,20 +5,24 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class BuildConfigTest {
+  private static void assertOwnPackageAndReleaseNotDebug(
+      Class<?> config, String libraryPackageName, String buildType, boolean debug) {
+    assertEquals(config.getPackage().getName(), libraryPackageName);
+    assertFalse("release".equals(buildType) && debug);
+  }
+
   @Test
   public void unityNamesItsPackageAndReleaseIsNotDebug() {
-    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertFalse("release".equals(com.sg.brironor.unity.BuildConfig.BUILD_TYPE)
-        && com.sg.brironor.unity.BuildConfig.DEBUG);
+    assertOwnPackageAndReleaseNotDebug(com.sg.brironor.unity.BuildConfig.class,
+        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME,
+        com.sg.brironor.unity.BuildConfig.BUILD_TYPE, com.sg.brironor.unity.BuildConfig.DEBUG);
   }
 
   @Test
   public void huaweiadNamesItsPackageAndCarriesUnityFlavour() {
-    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertFalse("release".equals(com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE)
-        && com.sg.brironor.huaweiad.BuildConfig.DEBUG);
+    assertOwnPackageAndReleaseNotDebug(com.sg.brironor.huaweiad.BuildConfig.class,
+        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME,
+        com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE, com.sg.brironor.huaweiad.BuildConfig.DEBUG);
     assertArrayEquals(new Object[] {com.sg.brironor.unity.BuildConfig.FLAVOR,
         com.sg.brironor.unity.BuildConfig.BUILD_TYPE, com.sg.brironor.unity.BuildConfig.AppID,
         com.sg.brironor.unity.BuildConfig.PayID, com.sg.brironor.unity.BuildConfig.company,
